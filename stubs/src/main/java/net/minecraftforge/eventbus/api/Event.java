@@ -1,0 +1,5 @@
+// Stand-in for Forge's Event (not Forge).
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
