@@ -35,9 +35,6 @@ public class TheCrimsonVoidItem extends Item {
 		// Returns FAIL before any portal spawn or func_222118_a call.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 		// When this test is false no portal spawns, yet func_222118_a still runs and SUCCESS is
 		// returned.
 		if (world.func_175623_d(pos)) 
