@@ -13,15 +13,15 @@ public abstract class ItemGroup {
 			return new ItemStack(null);
 		}
 	};
-	private final String path;
+	private final String label;
 
 	public ItemGroup(String label) {
-		this.path = label;
+		this.label = label;
 	}
 
 	public abstract ItemStack func_78016_d();
 
 	public String func_200300_c() {
-		return path;
+		return label;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ModFile (not Forge): a mod's class-path root and what its scan found.
+// Stand-in for Forge's ModFile (not Forge): what the scan of a mod file found.
 package net.minecraftforge.fml.loading.moddiscovery;
 
 import net.minecraftforge.forgespi.language.ModFileScanData;
